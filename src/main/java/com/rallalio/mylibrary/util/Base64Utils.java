@@ -1,0 +1,15 @@
+package com.rallalio.mylibrary.util;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+public class Base64Utils {
+    /**
+     * Base64 of the string's UTF-8 bytes. Base64.DEFAULT ends the result with a line break, which
+     * the caller trims.
+     */
+    public static String encodeToString(String text) {
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+    }
+}

@@ -1,0 +1,50 @@
+package com.rallalio.korean.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.rallalio.korean.bean.DataBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataUtilTest {
+
+    @Test
+    public void twentyListsHoldTheirCategoryUniqueIdsAndRawClips() {
+        DataUtil dataUtil = new DataUtil();
+        List<List<DataBean>> lists = Arrays.asList(dataUtil.getGreetingPhrases(), dataUtil.getGeneralPhrases(),
+                dataUtil.getNumbers(), dataUtil.getTimeExpressions(), dataUtil.getDirectionPhrases(),
+                dataUtil.getTransportPhrases(), dataUtil.getAccommodationPhrases(), dataUtil.initTopic_8(),
+                dataUtil.getShoppingItems(), dataUtil.getColors(), dataUtil.getTowns(), dataUtil.getCountryList(),
+                dataUtil.getTouristSpots(), dataUtil.getFamilyTerms(), dataUtil.getDatingPhrases(),
+                dataUtil.getEmergencyPhrases(), dataUtil.getIllnessPhrases(), dataUtil.getTongueTwisters(),
+                dataUtil.getGreetingPhrases2(), dataUtil.getBodyParts());
+        Context context = RuntimeEnvironment.getApplication();
+        Resources resources = context.getResources();
+        Set<Integer> ids = new HashSet<>();
+        int count = 0;
+        for (int category = 1; category <= 20; category++) {
+            for (DataBean bean : lists.get(category - 1)) {
+                count++;
+                assertEquals(bean.getChinese(), category, bean.getId2());
+                assertTrue("id " + bean.getId1() + " repeated", ids.add(bean.getId1()));
+                assertTrue(bean.getId1() >= 1 && bean.getId1() <= 1099);
+                assertEquals("raw", resources.getResourceTypeName(bean.getAudioRes()));
+                assertEquals(context.getPackageName(), resources.getResourcePackageName(bean.getAudioRes()));
+            }
+        }
+        assertEquals(1092, count);
+    }
+}
