@@ -60,9 +60,10 @@ public class HeaderInterceptorTest {
 
     @Test
     public void signedInAddsUidAndToken() throws Exception {
+        String token = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";
         MyLibraryApp.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putBoolean("isLogin", true).putInt("uid", 7).putString("accessToken", "abc").commit();
-        assertEquals("235-vivo-hanyu-7-abc", sentToken());
+                .putBoolean("isLogin", true).putInt("uid", 4021).putString("accessToken", token).commit();
+        assertEquals("235-vivo-hanyu-4021-" + token, sentToken());
     }
 
     @Test
