@@ -234,7 +234,7 @@ public class DataUtil {
         dataList.add(new DataBean(156, 4, "需要多少个小时?", "myeotsikan keolyeoyo?", "몇시간 걸려요?", R.raw.time_14, false));
         dataList.add(new DataBean(157, 4, "需要多少天?", "myeochil keolyeoyo?", "몇일 걸려요?", R.raw.time_15, false));
         dataList.add(new DataBean(158, 4, "午夜", "jajeong", "자정", R.raw.time_16, false));
-        dataList.add(new DataBean(159, 4, "中午", "ohu", "오후", R.raw.time_17, false));
+        dataList.add(new DataBean(159, 4, "中午", "jeong-o", "정오", R.raw.time_17, false));
         dataList.add(new DataBean(160, 4,  "今天", "oneul", "오늘", R.raw.time_18, false));
         dataList.add(new DataBean(161, 4,  "昨天", "eoje", "어제", R.raw.time_19, false));
         dataList.add(new DataBean(162, 4,  "明天", "neil", "내일", R.raw.time_20, false));
@@ -901,9 +901,9 @@ public class DataUtil {
         items.add(new DataBean(570, 9, "水果", "kwail", "과일", R.raw.shopping_67, false));
         items.add(new DataBean(571, 9, "香蕉", "banana", "바나나", R.raw.shopping_68, false));
         items.add(new DataBean(572, 9, "苹果", "sakwa", "사과", R.raw.shopping_69, false));
-        items.add(new DataBean(573, 9, "木瓜", "ddalgi", "딸기", R.raw.shopping_70, false));
+        items.add(new DataBean(573, 9, "草莓", "ddalgi", "딸기", R.raw.shopping_70, false));
         items.add(new DataBean(574, 9, "梅子", "jadu", "자두", R.raw.shopping_71, false));
-        items.add(new DataBean(575, 9, "番石榴", "podo", "포도", R.raw.shopping_72, false));
+        items.add(new DataBean(575, 9, "葡萄", "podo", "포도", R.raw.shopping_72, false));
         items.add(new DataBean(576, 9, "香瓜", "chamoe", "참외", R.raw.shopping_73, false));
         items.add(new DataBean(577, 9, "桃", "boksung-a", "복숭아", R.raw.shopping_74, false));
         items.add(new DataBean(578, 9, "梨", "bae", "배", R.raw.shopping_75, false));
@@ -1028,7 +1028,7 @@ public class DataUtil {
         // Text therefore cannot identify an entry; only the number can.
         dataBeans.add(new DataBean(649, 11, "Gwangju", "Gwangju", "광주", R.raw.town_23, false));
         dataBeans.add(new DataBean(650, 11, "Gwangmyeong", "Gwangmyeong", "광명", R.raw.town_24, false));
-        dataBeans.add(new DataBean(651, 11, "Hanam", "Hanam", "한남", R.raw.town_25, false));
+        dataBeans.add(new DataBean(651, 11, "Hanam", "Hanam", "하남", R.raw.town_25, false));
         dataBeans.add(new DataBean(652, 11, "Hwaseong", "Hwaseong", "화성", R.raw.town_26, false));
         dataBeans.add(new DataBean(653, 11, "Icheon", "Icheon", "이천", R.raw.town_27, false));
         dataBeans.add(new DataBean(654, 11, "Namyangju", "Namyangju", "남양주", R.raw.town_28, false));
@@ -1055,7 +1055,7 @@ public class DataUtil {
         dataBeans.add(new DataBean(674, 11, "Donghae", "Donghae", "동해", R.raw.town_49, false));
         dataBeans.add(new DataBean(675, 11, "Gangneung", "Gangneung", "강릉", R.raw.town_50, false));
         dataBeans.add(new DataBean(676, 11, "Samcheok", "Samcheok", "삼척", R.raw.town_51, false));
-        dataBeans.add(new DataBean(677, 11, "Sokcho", "Sokcho", "석초", R.raw.town_52, false));
+        dataBeans.add(new DataBean(677, 11, "Sokcho", "Sokcho", "속초", R.raw.town_52, false));
         dataBeans.add(new DataBean(678, 11, "Taebaek", "Taebaek", "태백", R.raw.town_53, false));
         dataBeans.add(new DataBean(679, 11, "Wonju", "Wonju", "원주", R.raw.town_54, false));
         dataBeans.add(new DataBean(680, 11, "Gyeongsangbuk-do", "Gyeongsangbuk-do", "경상북도", R.raw.town_55, false));
@@ -1074,7 +1074,7 @@ public class DataUtil {
         // This is the same text as 636 but sits under a different province run and uses a
         // different resource. A lookup by name would find two matches.
         dataBeans.add(new DataBean(691, 11, "Changwon", "Changwon", "창원", R.raw.town_67, false));
-        dataBeans.add(new DataBean(692, 11, "Groje", "Geoje", "거제", R.raw.town_68, false));
+        dataBeans.add(new DataBean(692, 11, "Geoje", "Geoje", "거제", R.raw.town_68, false));
         dataBeans.add(new DataBean(693, 11, "Gimhae", "Gimhae", "김해", R.raw.town_69, false));
         dataBeans.add(new DataBean(694, 11, "Jinju", "Jinju", "진주", R.raw.town_70, false));
         dataBeans.add(new DataBean(695, 11, "Miryang", "Miryang", "밀양", R.raw.town_71, false));
@@ -1171,7 +1171,7 @@ public class DataUtil {
         list.add(new DataBean(768, 12, "伊朗", "Iran", "이란", R.raw.place263, false));
         list.add(new DataBean(769, 12, "伊拉克", "Irakeu", "이라크", R.raw.place264, false));
         list.add(new DataBean(770, 12, "爱尔兰", "Ailland", "아일랜드", R.raw.place265, false));
-        list.add(new DataBean(771, 12, "以色列", "Iseurael", "이스라엔", R.raw.place266, false));
+        list.add(new DataBean(771, 12, "以色列", "Iseurael", "이스라엘", R.raw.place266, false));
         list.add(new DataBean(772, 12, "意大利", "Itaeri", "이태리", R.raw.place267, false));
         list.add(new DataBean(773, 12, "牙买加", "Jamerika", "자메이카", R.raw.place268, false));
         list.add(new DataBean(774, 12, "日本", "Ilbon", "일본", R.raw.place269, false));

@@ -47,4 +47,26 @@ public class DataUtilTest {
         }
         assertEquals(1092, count);
     }
+
+    @Test
+    public void entriesPairEachWordWithItsTranslation() {
+        DataUtil dataUtil = new DataUtil();
+        assertEntry(dataUtil.getTimeExpressions(), 159, "中午", "정오");
+        assertEntry(dataUtil.getShoppingItems(), 573, "草莓", "딸기");
+        assertEntry(dataUtil.getShoppingItems(), 575, "葡萄", "포도");
+        assertEntry(dataUtil.getTowns(), 651, "Hanam", "하남");
+        assertEntry(dataUtil.getTowns(), 677, "Sokcho", "속초");
+        assertEntry(dataUtil.getCountryList(), 771, "以色列", "이스라엘");
+    }
+
+    private static void assertEntry(List<DataBean> list, int id, String chinese, String korean) {
+        for (DataBean bean : list) {
+            if (bean.getId1() == id) {
+                assertEquals(chinese + " = " + korean, chinese + " = " + korean,
+                        bean.getChinese() + " = " + bean.getGerMan());
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + id);
+    }
 }
