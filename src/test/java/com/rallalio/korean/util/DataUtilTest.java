@@ -62,8 +62,7 @@ public class DataUtilTest {
     private static void assertEntry(List<DataBean> list, int id, String chinese, String korean) {
         for (DataBean bean : list) {
             if (bean.getId1() == id) {
-                assertEquals(chinese + " = " + korean, chinese + " = " + korean,
-                        bean.getChinese() + " = " + bean.getGerMan());
+                assertEquals(chinese + " = " + korean, bean.getChinese() + " = " + bean.getGerMan());
                 return;
             }
         }
