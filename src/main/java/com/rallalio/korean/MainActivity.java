@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             phrases.addAll(dataUtil.getDirectionPhrases());
             phrases.addAll(dataUtil.getTransportPhrases());
             phrases.addAll(dataUtil.getAccommodationPhrases());
-            phrases.addAll(dataUtil.initTopic_8());
+            phrases.addAll(dataUtil.getEatingPhrases());
             phrases.addAll(dataUtil.getShoppingItems());
             phrases.addAll(dataUtil.getColors());
             phrases.addAll(dataUtil.getTowns());

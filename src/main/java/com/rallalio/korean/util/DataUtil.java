@@ -527,7 +527,7 @@ public class DataUtil {
      * changing the code and rebuilding.
      */
     // Phrase entries of topic 8: eating and drinking.
-    public ArrayList<DataBean> initTopic_8() {
+    public ArrayList<DataBean> getEatingPhrases() {
         // Each call builds a new list, so a caller can modify what it gets back without affecting
         // later calls. Entries are added in ascending id order with no gaps, so the list index
         // equals the id minus 373. Index 0 holds 373, index 130 holds 503, and there are 131

@@ -26,7 +26,7 @@ public class DataUtilTest {
         DataUtil dataUtil = new DataUtil();
         List<List<DataBean>> lists = Arrays.asList(dataUtil.getGreetingPhrases(), dataUtil.getGeneralPhrases(),
                 dataUtil.getNumbers(), dataUtil.getTimeExpressions(), dataUtil.getDirectionPhrases(),
-                dataUtil.getTransportPhrases(), dataUtil.getAccommodationPhrases(), dataUtil.initTopic_8(),
+                dataUtil.getTransportPhrases(), dataUtil.getAccommodationPhrases(), dataUtil.getEatingPhrases(),
                 dataUtil.getShoppingItems(), dataUtil.getColors(), dataUtil.getTowns(), dataUtil.getCountryList(),
                 dataUtil.getTouristSpots(), dataUtil.getFamilyTerms(), dataUtil.getDatingPhrases(),
                 dataUtil.getEmergencyPhrases(), dataUtil.getIllnessPhrases(), dataUtil.getTongueTwisters(),
